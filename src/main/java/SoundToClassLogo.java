@@ -5414,8 +5414,7 @@ public class SoundToClassLogo extends ImageIcon {
 	 * This subclass of ImageIcon carries its bytes in source code, so building a block reads no file
 	 * or resource at run time. data6 is static and uses no ImageIcon state, so it can run before any
 	 * instance exists.
-	 */
-	/**
+	 *
 	 * Builds and returns one fixed block of the embedded data.
 	 * @return (byte[]) A 1024-byte table
 	 */
